@@ -1,0 +1,42 @@
+package net.lanrevia;
+
+import java.util.function.BiConsumer;
+import java.util.function.Function;
+import java.util.function.Supplier;
+
+import net.lanrevia.init.GawrguramodModEntities;
+import net.lanrevia.init.GawrguramodModItems;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraftforge.eventbus.api.IEventBus;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+import net.minecraftforge.network.NetworkEvent;
+import net.minecraftforge.network.NetworkRegistry;
+import net.minecraftforge.network.simple.SimpleChannel;
+
+import org.apache.logging.log4j.LogManager;
+import org.apache.logging.log4j.Logger;
+
+@Mod("gawrguramod")
+public class GawrguramodMod {
+	public static final Logger LOGGER = LogManager.getLogger(GawrguramodMod.class);
+	public static final String MODID = "gawrguramod";
+	private static final String PROTOCOL_VERSION = "1";
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("gawrguramod", "gawrguramod"), () -> {
+		return PROTOCOL_VERSION;
+	}, PROTOCOL_VERSION::equals, PROTOCOL_VERSION::equals);
+	private static int messageID = 0;
+	public static <T> void addNetworkMessage(Class<T> messageType, BiConsumer<T, FriendlyByteBuf> encoder, Function<FriendlyByteBuf, T> decoder,
+			BiConsumer<T, Supplier<NetworkEvent.Context>> messageConsumer) {
+		PACKET_HANDLER.registerMessage(messageID, messageType, encoder, decoder, messageConsumer);
+		messageID++;
+	}
+
+	public GawrguramodMod() {
+		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+
+		GawrguramodModItems.REGISTRY.register(bus);
+		GawrguramodModEntities.REGISTRY.register(bus);
+	}
+}

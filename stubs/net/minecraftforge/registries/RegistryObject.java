@@ -1,0 +1,11 @@
+// Forge stand-in
+package net.minecraftforge.registries;
+
+import java.util.Map;
+import java.util.function.Supplier;
+import net.minecraft.resources.ResourceLocation;
+
+public record RegistryObject<T>(ResourceLocation name, Map<ResourceLocation, ?> registry) implements Supplier<T> {
+	@SuppressWarnings("unchecked")
+	public T get() { return (T) registry.get(name); }
+}

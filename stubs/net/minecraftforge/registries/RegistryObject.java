@@ -6,6 +6,5 @@ import java.util.function.Supplier;
 import net.minecraft.resources.ResourceLocation;
 
 public record RegistryObject<T>(ResourceLocation name, Map<ResourceLocation, ?> registry) implements Supplier<T> {
-	@SuppressWarnings("unchecked")
 	public T get() { return (T) registry.get(name); }
 }

@@ -1,8 +1,7 @@
 // Minecraft stand-in
 package com.mojang.blaze3d.vertex;
 
-import java.util.ArrayDeque;
-import java.util.Deque;
+import java.util.*;
 import org.joml.Matrix4f;
 
 public class PoseStack {

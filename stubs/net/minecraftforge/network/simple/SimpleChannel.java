@@ -1,11 +1,8 @@
 // Forge stand-in
 package net.minecraftforge.network.simple;
 
-import java.util.HashMap;
-import java.util.Map;
-import java.util.function.BiConsumer;
-import java.util.function.Function;
-import java.util.function.Supplier;
+import java.util.*;
+import java.util.function.*;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraftforge.network.NetworkEvent;
 
@@ -17,7 +14,6 @@ public class SimpleChannel {
 		indices.put(type, index);
 		consumers.put(index, consumer);
 	}
-	@SuppressWarnings("unchecked")
 	public <M> void sendToServer(M message) {
 		((BiConsumer<M, Supplier<NetworkEvent.Context>>) consumers.get(indices.get(message.getClass()))).accept(message, NetworkEvent.Context::new);
 	}

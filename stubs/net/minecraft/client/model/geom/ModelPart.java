@@ -3,9 +3,7 @@ package net.minecraft.client.model.geom;
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
-import java.util.List;
-import java.util.Map;
-import java.util.NoSuchElementException;
+import java.util.*;
 import org.joml.Matrix4f;
 import org.joml.Vector3f;
 
@@ -22,10 +20,7 @@ public class ModelPart {
 		f_104204_ = pose.yRot();
 	}
 	public ModelPart m_171324_(String name) {
-		ModelPart part = children.get(name);
-		if (part == null)
-			throw new NoSuchElementException("Can't find part " + name);
-		return part;
+		return Optional.ofNullable(children.get(name)).orElseThrow();
 	}
 	public void m_104301_(PoseStack poseStack, VertexConsumer buffer, int packedLight, int packedOverlay) {
 		poseStack.m_85836_();

@@ -1,8 +1,7 @@
 // Minecraft stand-in
 package net.minecraft.client.model.geom.builders;
 
-import java.util.ArrayList;
-import java.util.List;
+import java.util.*;
 
 public class CubeListBuilder {
 	final List<float[]> cubes = new ArrayList<>();
@@ -11,8 +10,7 @@ public class CubeListBuilder {
 	public CubeListBuilder m_171480_() { return this; }
 	public CubeListBuilder m_171555_(boolean mirror) { return this; }
 	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation deformation) {
-		float g = deformation.grow();
-		cubes.add(new float[] {x - g, y - g, z - g, x + w + g, y + h + g, z + d + g});
+		cubes.add(new float[] {x, y, z, x + w, y + h, z + d});
 		return this;
 	}
 }
